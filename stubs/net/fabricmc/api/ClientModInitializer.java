@@ -1,0 +1,6 @@
+// Stand-in for Fabric Loader's API, which no reachable registry serves.
+package net.fabricmc.api;
+
+public interface ClientModInitializer {
+    void onInitializeClient();
+}
